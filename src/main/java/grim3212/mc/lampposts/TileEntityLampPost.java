@@ -50,10 +50,10 @@ public class TileEntityLampPost extends TileEntity {
 		this.func_145839_a(pkt.func_148857_g()); // Gets sent to the client -- This will update the client TileEntity's Block
 	}
 
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
 		// A state change that keeps the same block returns false, so the stored ID and meta
 		// survive it.
-		if (oldState.func_177230_c() == newSate.func_177230_c()) {
+		if (oldState.func_177230_c() == newState.func_177230_c()) {
 			return false;
 		} else {
 			return true;
