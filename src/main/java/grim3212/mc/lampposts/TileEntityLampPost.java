@@ -41,8 +41,7 @@ public class TileEntityLampPost extends TileEntity {
 		// The packet carries the same compound this class writes, so the client reads it with the
 		// same method.
 		func_145841_b(nbtTagCompound);
-		int metadata = func_145832_p();
-		return new S35PacketUpdateTileEntity(field_174879_c, metadata, nbtTagCompound);
+		return new S35PacketUpdateTileEntity(field_174879_c, func_145832_p(), nbtTagCompound);
 	}
 
 	@Override
